@@ -1,5 +1,6 @@
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.JAXBIntrospector;
 import jakarta.xml.bind.Marshaller;
 
 import java.io.File;
@@ -32,11 +33,12 @@ public class QuickFixExample {
     private static void run(String path) throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackageName());
         Fixes fixes = (Fixes) context.createUnmarshaller().unmarshal(new File(path));
+        JAXBIntrospector introspector = context.createJAXBIntrospector();
         for (Object fixOrGroup : fixes.getFixOrGroup()) {
             if (fixOrGroup instanceof Group group) {
-                group.getFix().forEach(fix -> print(context, fix));
+                group.getFix().forEach(fix -> print(introspector, fix));
             } else {
-                print(context, (Fix) fixOrGroup);
+                print(introspector, (Fix) fixOrGroup);
             }
         }
         Marshaller marshaller = context.createMarshaller();
@@ -44,11 +46,12 @@ public class QuickFixExample {
         marshaller.marshal(fixes, System.out);
     }
 
-    private static void print(JAXBContext context, Fix fix) {
+    private static void print(JAXBIntrospector introspector, Fix fix) {
         String title = "";
         for (Object item : fix.getContent()) {
-            if (item instanceof Description description && title.isEmpty()) {
+            if (item instanceof Description description) {
                 title = text(description.getTitle().getContent());
+                break;
             }
         }
         System.out.println("fix " + fix.getId() + ": " + title);
@@ -58,7 +61,7 @@ public class QuickFixExample {
                     : item instanceof Replace replace ? replace.getMatch()
                     : item instanceof StringReplace stringReplace ? stringReplace.getMatch() : null;
             if (match != null) {
-                String name = context.createJAXBIntrospector().getElementName(item).getLocalPart();
+                String name = introspector.getElementName(item).getLocalPart();
                 System.out.println("  " + name + " match=" + match);
             }
         }
